@@ -1,0 +1,5 @@
+package com.eldavex.IndiaGk;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
