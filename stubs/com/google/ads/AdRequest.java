@@ -1,5 +1,4 @@
 // AdMob stand-in.
 package com.google.ads;
 
-public class AdRequest {
-}
+public class AdRequest {}

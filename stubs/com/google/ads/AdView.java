@@ -1,4 +1,4 @@
-// AdMob stand-in: a banner that loads no ads.
+// AdMob stand-in.
 package com.google.ads;
 
 import android.app.Activity;
@@ -9,9 +9,7 @@ public class AdView extends View {
         super(activity);
     }
 
-    public void loadAd(AdRequest request) {
-    }
+    public void loadAd(AdRequest request) {}
 
-    public void destroy() {
-    }
+    public void destroy() {}
 }
