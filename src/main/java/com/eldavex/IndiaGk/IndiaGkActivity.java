@@ -39,6 +39,7 @@ public class IndiaGkActivity extends DroidGap {
    /** Call on every destroy */
    @Override
    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         // adView is only assigned once the delayed doAdMob runs, so an activity destroyed within
         // the first four seconds has none to destroy.
         if (adView != null) {

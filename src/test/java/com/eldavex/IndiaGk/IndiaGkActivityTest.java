@@ -18,13 +18,18 @@ public class IndiaGkActivityTest {
     @Test
     public void startsThenShowsBanner() {
         assertEquals("Wait,Loading  India GK ...", app.get().getIntent().getStringExtra("loadingdialog"));
-        shadowOf(app.get().getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(2, ((ViewGroup) app.get().findViewById(100).getParent()).getChildCount());
+        assertEquals(2, banners());
         app.destroy();
     }
 
     @Test
     public void closesBeforeBanner() {
         app.destroy();
+        assertEquals(1, banners());
+    }
+
+    int banners() {
+        shadowOf(app.get().getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return ((ViewGroup) app.get().findViewById(100).getParent()).getChildCount();
     }
 }
