@@ -3,7 +3,6 @@ package com.eldavex.IndiaGk;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -49,13 +48,13 @@ public class IndiaGkActivity extends DroidGap {
    }
    
    /**
-    * Throws ClassCastException unless root is a LinearLayout.
+    * Adds the ad banner under the page.
     */
    private void doAdMob() {
         // Create the adView
         adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-        ((LinearLayout) root).addView(adView);
-        ((LinearLayout) root).setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+        root.addView(adView);
+        root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         // Initiate a generic request to load it with an ad
         AdRequest ar = new AdRequest();
         adView.loadAd(ar);
