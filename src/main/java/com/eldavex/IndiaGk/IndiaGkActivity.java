@@ -58,7 +58,6 @@ public class IndiaGkActivity extends DroidGap {
         // Initiate a generic request to load it with an ad
         AdRequest ar = new AdRequest();
         adView.loadAd(ar);
-        int i = adView.getHeight();
         root.requestLayout();
    }
 
