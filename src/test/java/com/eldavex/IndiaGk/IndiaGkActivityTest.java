@@ -19,6 +19,7 @@ public class IndiaGkActivityTest {
     public void startsThenShowsBanner() {
         assertEquals("Wait,Loading  India GK ...", app.get().getIntent().getStringExtra("loadingdialog"));
         assertEquals(2, banners());
+        assertEquals("file:///android_asset/www/index.html", ((android.webkit.WebView) app.get().findViewById(100)).getUrl());
         app.destroy();
     }
 
